@@ -1,0 +1,37 @@
+package com.valtaza.guesstv.lib.module.util;
+
+import androidx.annotation.Keep;
+
+import com.blankj.utilcode.util.l;
+
+@Keep
+public class GtPrefUtil {
+
+    public static l sSpUtils = l.b("guesstv");
+
+    /**
+     * Defaults to 1, so the first pass is open before anything is saved.
+     */
+    public static int getTvPass() {
+        return sSpUtils.a.getInt("key_tv_play_pass", 1);
+    }
+
+    public static void saveTvPass(int pass) {
+        // Clamped so a saved pass number is never below 1.
+        if (pass < 1) {
+            pass = 1;
+        }
+        sSpUtils.c("key_tv_play_pass", pass);
+    }
+
+    public static int getActorPass() {
+        return sSpUtils.a.getInt("key_actor_play_pass", 1);
+    }
+
+    public static void saveActorPass(int pass) {
+        if (pass < 1) {
+            pass = 1;
+        }
+        sSpUtils.c("key_actor_play_pass", pass);
+    }
+}

@@ -1,0 +1,247 @@
+package com.valtaza.guesstv.lib.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.a_2;
+import com.valtaza.guesstv.lib.R;
+import com.valtaza.guesstv.lib.databinding.FragmentGtGuessImgBinding;
+import com.valtaza.guesstv.lib.module.GtDataProvider;
+import com.valtaza.guesstv.lib.module.GtOptionGenerator;
+import com.valtaza.guesstv.lib.module.GtSoundManager;
+import com.valtaza.guesstv.lib.module.bean.GuessOption;
+import com.valtaza.guesstv.lib.module.bean.GuessSelOption;
+import com.valtaza.guesstv.lib.module.bean.TvActorBean;
+import com.valtaza.guesstv.lib.module.constant.GuessType;
+import com.valtaza.guesstv.lib.ui.adapter.OptionAdapter;
+import com.valtaza.guesstv.lib.ui.adapter.SelOptionAdapter;
+
+import java.util.List;
+
+import stark.common.basic.base.BaseMvpFragment;
+import stark.common.basic.base.IView;
+import stark.common.basic.event.b;
+import stark.common.basic.utils.d;
+
+/**
+ * Play screen for one pass. Options tapped in the grid (mOptionAdapter) fill the answer slots
+ * (mSelOptionAdapter) in order, and the joined answer goes to the presenter to be checked.
+ */
+public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, FragmentGtGuessImgBinding> implements GuessImgView {
+
+    public SelOptionAdapter mSelOptionAdapter;
+
+    public OptionAdapter mOptionAdapter;
+
+    public static GuessImgFragment newInstance(@NonNull GuessType type, @NonNull TvActorBean bean) {
+        GuessImgFragment fragment = new GuessImgFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("type", type);
+        bundle.putSerializable("data", bean);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void initData() {
+        mPresenter.showCurTvActor();
+    }
+
+    @Override
+    public void initView() {
+        b.b_2.a.a.c(getActivity(), mDataBinding.f);
+        mDataBinding.e.setImageResource(mPresenter.getGuessType() == GuessType.TV ?
+                R.drawable.ic_gt_guess_tv_title :
+                R.drawable.ic_gt_guess_actor_title);
+
+        mDataBinding.b.setOnClickListener(view -> getActivity().onBackPressed());
+        mDataBinding.d.setOnClickListener(this);
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
+        mDataBinding.h.setLayoutManager(linearLayoutManager);
+        mSelOptionAdapter = new SelOptionAdapter();
+        mSelOptionAdapter.f_3 = this;
+        mDataBinding.h.setAdapter(mSelOptionAdapter);
+
+
+        // The span count 7 is given to both the layout manager and the adapter, so keep the two
+        // equal.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 7);
+        mDataBinding.g.setLayoutManager(gridLayoutManager);
+        mOptionAdapter = new OptionAdapter(7);
+        mOptionAdapter.f_3 = this;
+        mDataBinding.g.setAdapter(mOptionAdapter);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull a_2<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter instanceof OptionAdapter) {
+            // Options are taken only while q() is false. If q() turns true after this fill, the
+            // text from p() is checked; otherwise only a click sound plays.
+            if(!mSelOptionAdapter.q()){
+                GuessOption guessOption = mOptionAdapter.a.get(position);
+                guessOption.setSelected(true);
+                mOptionAdapter.notifyItemChanged(position);
+                // Put the chosen option into the first empty slot
+                for (GuessSelOption selOption : mSelOptionAdapter.a) {
+                    if (selOption != null && selOption.option == null) {
+                        selOption.option = guessOption;
+                        break;
+                    }
+                }
+                // A full refresh is used because the index of the filled slot is not tracked here.
+                mSelOptionAdapter.notifyDataSetChanged();
+                if (mSelOptionAdapter.q()) {
+                    String answer = mSelOptionAdapter.p();
+                    mPresenter.checkAnswer(answer);
+                } else {
+                    GtSoundManager.getInstance().playClick();
+                }
+            }else{
+                GtSoundManager.getInstance().playClick();
+            }
+        } else if (adapter instanceof SelOptionAdapter) {
+            // Tapping a filled slot returns its option to the grid and hides the right/wrong mark,
+            // since the answer has changed. Tapping an empty slot only plays a click.
+            GuessSelOption guessSelOption = mSelOptionAdapter.a.get(position);
+            if (guessSelOption.hasFilled()) {
+                guessSelOption.option.setSelected(false);
+                guessSelOption.option = null;
+                mSelOptionAdapter.notifyItemChanged(position);
+                mOptionAdapter.notifyDataSetChanged();
+                if (mDataBinding.a.getVisibility() == View.VISIBLE) {
+                    mDataBinding.a.setVisibility(View.INVISIBLE);
+                }
+            }
+            GtSoundManager.getInstance().playClick();
+        }
+    }
+
+    @Override
+    public void onCheckAnswerRet(boolean isRight) {
+        // A right answer moves to the next pass after 1000 ms. A wrong one leaves the slots filled
+        // so the user can change them.
+        int answerIconResId = isRight ? R.drawable.ic_gt_answer_right : R.drawable.ic_gt_answer_err;
+        mDataBinding.a.setImageResource(answerIconResId);
+        mDataBinding.a.setVisibility(View.VISIBLE);
+        if (isRight) {
+            GtSoundManager.getInstance().playPass();
+            mDataBinding.a.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    mPresenter.next();
+                }
+            }, 1000);
+        } else {
+            GtSoundManager.getInstance().playError();
+        }
+    }
+
+    @Override
+    public void onShowCurTvActor(@NonNull TvActorBean bean, @NonNull List<GuessOption> guessOptions) {
+        // bean.id is the 1-based number assigned in GtDataUtil.getDatas.
+        mDataBinding.i.setText(getString(R.string.gt_pass_num_fmt, bean.id));
+        mDataBinding.c.setImageBitmap(GtDataProvider.getGuessImgBitmap(bean.imgName));
+        // Slots start empty for each bean, and the mark is hidden so the previous result does not
+        // carry over.
+        mSelOptionAdapter.k(GtOptionGenerator.generateEmptySelOptions(bean));
+        mOptionAdapter.k(guessOptions);
+        mDataBinding.a.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void onCompleteAllPass() {
+        ToastUtils.b(R.string.gt_no_next_pass);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_gt_guess_img;
+    }
+
+    @Override
+    public GuessImgPresenter createPresenter() {
+        Bundle bundle = getArguments();
+        GuessType type = (GuessType) bundle.getSerializable("type");
+        TvActorBean bean = (TvActorBean) bundle.getSerializable("data");
+        return new GuessImgPresenter(type, bean);
+    }
+
+    @Override
+    public IView getIView() {
+        return this;
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (d.a()) {
+            return;
+        }
+        if (view == mDataBinding.d) {
+            handleClickPrompt();
+        }
+    }
+
+    // Clears wrongly filled slots and fills the first open slot with its right option.
+    private void handleClickPrompt() {
+        // firstEmpty is the earliest slot in order that is either empty or was just cleared for
+        // being wrong. Rightly filled slots are left as they are.
+        GuessSelOption firstEmpty = null;
+        for (GuessSelOption selOption : mSelOptionAdapter.o()) {
+            if (selOption.hasFilled()) {
+                if (!selOption.isFillRight()) {
+                    selOption.option.setSelected(false);
+                    selOption.option = null;
+                    if (firstEmpty == null) {
+                        firstEmpty = selOption;
+                    }
+                }
+            } else {
+                if (firstEmpty == null) {
+                    firstEmpty = selOption;
+                }
+            }
+        }
+
+        // If every slot is already filled rightly, nothing changes and no sound plays.
+        if (firstEmpty != null) {
+            for (GuessOption guessOption : mOptionAdapter.o()) {
+                // Takes the first option with matching content that is not yet selected. If all
+                // such options are in use, the slot stays empty, but any wrong slots cleared above
+                // are still refreshed.
+                if (firstEmpty.rightContent.equals(guessOption.content)) {
+                    if (!guessOption.isSelected()) {
+                        firstEmpty.option = guessOption;
+                        guessOption.setSelected(true);
+                        break;
+                    }
+                }
+            }
+            mSelOptionAdapter.notifyDataSetChanged();
+            mOptionAdapter.notifyDataSetChanged();
+
+            // A hint that completes the answer is checked the same way as a tap that fills the
+            // last slot.
+            if (mSelOptionAdapter.q()) {
+                String answer = mSelOptionAdapter.p();
+                mPresenter.checkAnswer(answer);
+            } else {
+                mDataBinding.a.setVisibility(View.INVISIBLE);
+                GtSoundManager.getInstance().playClick();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        GtSoundManager.getInstance().release();
+    }
+}
