@@ -3,6 +3,7 @@ package com.valtaza.guesstv.lib.module.util;
 import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.l;
+import com.valtaza.guesstv.lib.module.constant.GuessType;
 
 @Keep
 public class GtPrefUtil {
@@ -33,5 +34,9 @@ public class GtPrefUtil {
             pass = 1;
         }
         sSpUtils.c("key_actor_play_pass", pass);
+    }
+
+    public static int getPass(GuessType type) {
+        return type == GuessType.TV ? getTvPass() : getActorPass();
     }
 }

@@ -1,0 +1,23 @@
+package com.valtaza.guesstv.lib.module.bean;
+
+/**
+ * One character in the option grid. It is selected while it stands in an answer slot.
+ */
+public class GuessOption {
+
+    public String content;
+
+    private boolean selected;
+
+    public GuessOption(String content) {
+        this.content = content;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

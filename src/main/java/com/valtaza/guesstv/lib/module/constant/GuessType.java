@@ -1,0 +1,6 @@
+package com.valtaza.guesstv.lib.module.constant;
+
+public enum GuessType {
+    TV,
+    ACTOR
+}

@@ -1,0 +1,45 @@
+package com.valtaza.guesstv.lib.ui.adapter;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.a_2;
+import com.valtaza.guesstv.lib.R;
+import com.valtaza.guesstv.lib.module.bean.GuessSelOption;
+
+/**
+ * Answer slots, each showing the character put in it.
+ */
+public class SelOptionAdapter extends a_2<GuessSelOption, RecyclerView.ViewHolder> {
+
+    public SelOptionAdapter() {
+        super(R.layout.item_gt_sel_option);
+    }
+
+    @Override
+    protected void convert(RecyclerView.ViewHolder holder, GuessSelOption item) {
+        ((TextView) holder.itemView).setText(item.hasFilled() ? item.option.content : "");
+    }
+
+    // True when every slot is filled.
+    public boolean q() {
+        for (GuessSelOption selOption : a) {
+            if (!selOption.hasFilled()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // The filled characters joined in slot order.
+    public String p() {
+        StringBuilder answer = new StringBuilder();
+        for (GuessSelOption selOption : a) {
+            if (selOption.hasFilled()) {
+                answer.append(selOption.option.content);
+            }
+        }
+        return answer.toString();
+    }
+}
