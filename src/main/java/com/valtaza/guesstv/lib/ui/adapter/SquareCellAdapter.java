@@ -1,0 +1,31 @@
+package com.valtaza.guesstv.lib.ui.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.a_2;
+
+/**
+ * A grid adapter whose cells are squares of the grid's width over the span count.
+ */
+public abstract class SquareCellAdapter<T> extends a_2<T, RecyclerView.ViewHolder> {
+
+    private final int mSpanCount;
+
+    protected SquareCellAdapter(int layoutResId, int spanCount) {
+        super(layoutResId);
+        mSpanCount = spanCount;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = super.onCreateViewHolder(parent, viewType);
+        int size = ((RecyclerView) parent).getLayoutManager().getWidth() / mSpanCount;
+        holder.itemView.getLayoutParams().width = size;
+        holder.itemView.getLayoutParams().height = size;
+        return holder;
+    }
+}
