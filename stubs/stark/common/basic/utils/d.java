@@ -9,6 +9,7 @@ public class d {
 
     private static final long INTERVAL_MS = 500;
 
+    // No click yet: the first one is never fast.
     private static long sLastClickTime = Long.MAX_VALUE;
 
     // True for a click that comes inside the interval after the one before.

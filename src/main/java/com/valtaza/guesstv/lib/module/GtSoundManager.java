@@ -13,7 +13,7 @@ public class GtSoundManager {
 
     private static GtSoundManager sInstance;
 
-    final SoundPool mSoundPool;
+    private final SoundPool mSoundPool;
 
     private final int mClickId;
 
