@@ -1,6 +1,8 @@
 package com.valtaza.guesstv.lib.ui;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,6 +40,16 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
     public SelOptionAdapter mSelOptionAdapter;
 
     public OptionAdapter mOptionAdapter;
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+
+    // Shows the next pass. Posted once, 1000 ms after the latest right answer, and dropped with the view.
+    private final Runnable mNextRunnable = new Runnable() {
+        @Override
+        public void run() {
+            mPresenter.next();
+        }
+    };
 
     public static GuessImgFragment newInstance(@NonNull GuessType type, @NonNull TvActorBean bean) {
         GuessImgFragment fragment = new GuessImgFragment();
@@ -133,12 +145,8 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         mDataBinding.a.setVisibility(View.VISIBLE);
         if (isRight) {
             GtSoundManager.getInstance().playPass();
-            mDataBinding.a.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    mPresenter.next();
-                }
-            }, 1000);
+            mHandler.removeCallbacks(mNextRunnable);
+            mHandler.postDelayed(mNextRunnable, 1000);
         } else {
             GtSoundManager.getInstance().playError();
         }
@@ -241,6 +249,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
 
     @Override
     public void onDestroyView() {
+        mHandler.removeCallbacks(mNextRunnable);
         super.onDestroyView();
         GtSoundManager.getInstance().release();
     }

@@ -170,11 +170,16 @@ public class GuessImgActivityTest {
         assertEquals(2, GtPrefUtil.getTvPass());
         assertEquals(1, GtPrefUtil.getActorPass());
 
+        // the same answer given again inside the second moves on one pass only
+        tapSlot(6);
+        tapOption('S');
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("Pass 2", ((TextView) activity.findViewById(R.id.textPassNum)).getText().toString());
         assertEquals(4, slotList().getChildCount());
         assertEquals("", slotText(0));
         assertEquals(View.INVISIBLE, mark().getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("Pass 2", ((TextView) activity.findViewById(R.id.textPassNum)).getText().toString());
     }
 
     @Test
@@ -257,7 +262,11 @@ public class GuessImgActivityTest {
     @Test
     public void backFinishesActivity() {
         open(GuessType.TV, 1);
+        tapAll("FRIENDS");
         click(R.id.back);
         assertTrue(activity.isFinishing());
+        // leaving inside the second after a right answer shows no next pass on the gone screen
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 }
