@@ -37,7 +37,10 @@ public class GuessImgActivity extends BaseNoModelActivity<ActivityGtSelPassBindi
         GuessImgFragment fragment = GuessImgFragment.newInstance(type, bean);
         // Type and bean go on to the fragment as arguments, where createPresenter reads them from
         // its own Bundle.
-        b.d(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
+        // A recreated activity gets its fragment back from the fragment manager
+        if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
+            b.d(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
+        }
     }
 
     @Override

@@ -32,7 +32,10 @@ public class SelPassActivity extends BaseNoModelActivity<ActivityGtSelPassBindin
         Intent intent = getIntent();
         GuessType type = (GuessType) intent.getSerializableExtra("type");
         SelPassFragment fragment = SelPassFragment.newInstance(type);
-        b.d(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
+        // A recreated activity gets its fragment back from the fragment manager
+        if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
+            b.d(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
+        }
     }
 
     @Override

@@ -269,4 +269,12 @@ public class GuessImgActivityTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
+
+    @Test
+    public void recreatedScreenKeepsOneFragment() {
+        open(GuessType.TV, 1);
+        controller.recreate();
+        idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+    }
 }

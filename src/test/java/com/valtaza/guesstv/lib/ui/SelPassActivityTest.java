@@ -86,6 +86,11 @@ public class SelPassActivityTest {
         assertEquals("Pass 1/25", text(R.id.textPass));
         assertFalse(activity.findViewById(R.id.btnPre).isEnabled());
         assertTrue(activity.findViewById(R.id.btnNext).isEnabled());
+
+        // a recreated activity, as after a rotation, keeps its one fragment
+        controller.recreate();
+        idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test
