@@ -22,8 +22,12 @@ public class GtDataProvider {
     private static final Map<GuessType, List<TvActorBean>> sDatas = new EnumMap<>(GuessType.class);
 
     public static synchronized List<TvActorBean> getDatas(GuessType type) {
-        return sDatas.computeIfAbsent(type, key ->
-                GtDataUtil.getDatas(key == GuessType.TV ? "gt_tv_data" : "gt_actor_data"));
+        List<TvActorBean> datas = sDatas.get(type);
+        if (datas == null) {
+            datas = GtDataUtil.getDatas(type == GuessType.TV ? "gt_tv_data" : "gt_actor_data");
+            sDatas.put(type, datas);
+        }
+        return datas;
     }
 
     public static Bitmap getGuessImgBitmap(String imgName) {
