@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.b;
 import com.blankj.utilcode.util.f;
-import com.google.gson.reflect.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 import com.unity3d.services.core.device.l;
 
@@ -25,7 +25,7 @@ public class GtDataUtil {
         String str = new String(b.f(unGzipStr));
         ArrayList<TvActorBean> tvActorBeans = new ArrayList<>();
         try {
-            List<String> strList = (List<String>) f.a(str, new a_2<List<String>>() {
+            List<String> strList = f.a(str, new TypeToken<List<String>>() {
             }.getType());
             int counter = 0;
             for (String item : strList) {
