@@ -41,15 +41,8 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
 
     public OptionAdapter mOptionAdapter;
 
+    // Posts the next pass: only the latest right answer's post is kept, and none outlives the view.
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-
-    // Shows the next pass. Posted once, 1000 ms after the latest right answer, and dropped with the view.
-    private final Runnable mNextRunnable = new Runnable() {
-        @Override
-        public void run() {
-            mPresenter.next();
-        }
-    };
 
     public static GuessImgFragment newInstance(@NonNull GuessType type, @NonNull TvActorBean bean) {
         GuessImgFragment fragment = new GuessImgFragment();
@@ -145,8 +138,13 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         mDataBinding.a.setVisibility(View.VISIBLE);
         if (isRight) {
             GtSoundManager.getInstance().playPass();
-            mHandler.removeCallbacks(mNextRunnable);
-            mHandler.postDelayed(mNextRunnable, 1000);
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    mPresenter.next();
+                }
+            }, 1000);
         } else {
             GtSoundManager.getInstance().playError();
         }
@@ -249,7 +247,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
 
     @Override
     public void onDestroyView() {
-        mHandler.removeCallbacks(mNextRunnable);
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroyView();
         GtSoundManager.getInstance().release();
     }
