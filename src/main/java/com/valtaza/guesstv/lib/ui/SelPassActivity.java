@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.databinding.ActivityGtSelPassBinding;
 import com.valtaza.guesstv.lib.module.constant.GuessType;
@@ -34,7 +34,7 @@ public class SelPassActivity extends BaseNoModelActivity<ActivityGtSelPassBindin
         SelPassFragment fragment = SelPassFragment.newInstance(type);
         // A recreated activity gets its fragment back from the fragment manager
         if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
-            b.d(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
         }
     }
 

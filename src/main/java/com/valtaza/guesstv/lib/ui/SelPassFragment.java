@@ -74,7 +74,7 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
         // Compares the pass id with the saved pass for this type. For example, a saved value of 3
         // opens passes 1 to 3.
         if (mPassAdapter.a.get(position).id > curPass) {
-            ToastUtils.b(R.string.gt_cur_pass_no_lock);
+            ToastUtils.showShort(R.string.gt_cur_pass_no_lock);
         } else {
             TvActorBean bean = (TvActorBean) adapter.a.get(position);
             GuessImgActivity.start(getActivity(), mPresenter.getGuessType(), bean);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.blankj.utilcode.util.l;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
 import com.valtaza.guesstv.lib.module.bean.GuessSelOption;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
@@ -32,7 +31,7 @@ public class GtRulesTest {
 
     @Before
     public void freshProgress() {
-        GtPrefUtil.sSpUtils = l.b("guesstv");
+        GtPrefUtil.sSpUtils.clear(true);
     }
 
     @Test

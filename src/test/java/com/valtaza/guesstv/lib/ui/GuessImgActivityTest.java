@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.l;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.module.GtDataProvider;
 import com.valtaza.guesstv.lib.module.GtSoundManager;
@@ -49,7 +48,7 @@ public class GuessImgActivityTest {
     @Before
     public void freshState() {
         // GtPrefUtil and GtSoundManager outlive the Application of one test
-        GtPrefUtil.sSpUtils = l.b("guesstv");
+        GtPrefUtil.sSpUtils.clear(true);
         GtSoundManager.getInstance().release();
     }
 
@@ -242,7 +241,8 @@ public class GuessImgActivityTest {
         open(GuessType.ACTOR, 18);
         tapAll("DAVIS");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertEquals(activity.getString(R.string.gt_no_next_pass), ShadowToast.getTextOfLatestToast());
+        TextView toastText = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.gt_no_next_pass), toastText.getText().toString());
         assertEquals("Pass 18", ((TextView) activity.findViewById(R.id.textPassNum)).getText().toString());
         assertEquals(18, GtPrefUtil.getActorPass());
     }

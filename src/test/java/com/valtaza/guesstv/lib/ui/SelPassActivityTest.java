@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.l;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 import com.valtaza.guesstv.lib.module.constant.GuessType;
@@ -39,7 +38,7 @@ public class SelPassActivityTest {
     @Before
     public void freshProgress() {
         // GtPrefUtil holds the preferences of the first Application that loaded it
-        GtPrefUtil.sSpUtils = l.b("guesstv");
+        GtPrefUtil.sSpUtils.clear(true);
     }
 
     private void start(Intent intent) {
@@ -128,7 +127,8 @@ public class SelPassActivityTest {
         start(null);
         cell(1).performClick();
         idle();
-        assertEquals(activity.getString(R.string.gt_cur_pass_no_lock), ShadowToast.getTextOfLatestToast());
+        TextView toastText = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.gt_cur_pass_no_lock), toastText.getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         cell(0).performClick();

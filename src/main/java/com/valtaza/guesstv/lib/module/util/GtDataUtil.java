@@ -3,8 +3,8 @@ package com.valtaza.guesstv.lib.module.util;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.b;
-import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 import com.unity3d.services.core.device.l;
@@ -22,10 +22,10 @@ public class GtDataUtil {
      */
     public static List<TvActorBean> getDatas(String assetName) {
         String unGzipStr = l.f0(assetName);
-        String str = new String(b.f(unGzipStr));
+        String str = new String(EncodeUtils.base64Decode(unGzipStr));
         ArrayList<TvActorBean> tvActorBeans = new ArrayList<>();
         try {
-            List<String> strList = f.a(str, new TypeToken<List<String>>() {
+            List<String> strList = GsonUtils.fromJson(str, new TypeToken<List<String>>() {
             }.getType());
             int counter = 0;
             for (String item : strList) {
