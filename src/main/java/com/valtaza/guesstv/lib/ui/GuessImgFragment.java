@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.chad.library.adapter.base.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.databinding.FragmentGtGuessImgBinding;
 import com.valtaza.guesstv.lib.module.GtDataProvider;
@@ -72,7 +72,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         mDataBinding.h.setLayoutManager(linearLayoutManager);
         mSelOptionAdapter = new SelOptionAdapter();
-        mSelOptionAdapter.f_3 = this;
+        mSelOptionAdapter.setOnItemClickListener(this);
         mDataBinding.h.setAdapter(mSelOptionAdapter);
 
 
@@ -81,21 +81,21 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 7);
         mDataBinding.g.setLayoutManager(gridLayoutManager);
         mOptionAdapter = new OptionAdapter(7);
-        mOptionAdapter.f_3 = this;
+        mOptionAdapter.setOnItemClickListener(this);
         mDataBinding.g.setAdapter(mOptionAdapter);
     }
 
     @Override
-    public void onItemClickCallback(@NonNull a_2<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof OptionAdapter) {
             // Options are taken only while q() is false. If q() turns true after this fill, the
             // text from p() is checked; otherwise only a click sound plays.
             if(!mSelOptionAdapter.q()){
-                GuessOption guessOption = mOptionAdapter.a.get(position);
+                GuessOption guessOption = mOptionAdapter.getData().get(position);
                 guessOption.setSelected(true);
                 mOptionAdapter.notifyItemChanged(position);
                 // Put the chosen option into the first empty slot
-                for (GuessSelOption selOption : mSelOptionAdapter.a) {
+                for (GuessSelOption selOption : mSelOptionAdapter.getData()) {
                     if (selOption != null && selOption.option == null) {
                         selOption.option = guessOption;
                         break;
@@ -115,7 +115,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         } else if (adapter instanceof SelOptionAdapter) {
             // Tapping a filled slot returns its option to the grid and hides the right/wrong mark,
             // since the answer has changed. Tapping an empty slot only plays a click.
-            GuessSelOption guessSelOption = mSelOptionAdapter.a.get(position);
+            GuessSelOption guessSelOption = mSelOptionAdapter.getData().get(position);
             if (guessSelOption.hasFilled()) {
                 guessSelOption.option.setSelected(false);
                 guessSelOption.option = null;
@@ -157,8 +157,8 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         mDataBinding.c.setImageBitmap(GtDataProvider.getGuessImgBitmap(bean.imgName));
         // Slots start empty for each bean, and the mark is hidden so the previous result does not
         // carry over.
-        mSelOptionAdapter.k(GtOptionGenerator.generateEmptySelOptions(bean));
-        mOptionAdapter.k(guessOptions);
+        mSelOptionAdapter.setList(GtOptionGenerator.generateEmptySelOptions(bean));
+        mOptionAdapter.setList(guessOptions);
         mDataBinding.a.setVisibility(View.INVISIBLE);
     }
 
@@ -200,7 +200,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         // firstEmpty is the earliest slot in order that is either empty or was just cleared for
         // being wrong. Rightly filled slots are left as they are.
         GuessSelOption firstEmpty = null;
-        for (GuessSelOption selOption : mSelOptionAdapter.o()) {
+        for (GuessSelOption selOption : mSelOptionAdapter.getData()) {
             if (selOption.hasFilled()) {
                 if (!selOption.isFillRight()) {
                     selOption.option.setSelected(false);
@@ -218,7 +218,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
 
         // If every slot is already filled rightly, nothing changes and no sound plays.
         if (firstEmpty != null) {
-            for (GuessOption guessOption : mOptionAdapter.o()) {
+            for (GuessOption guessOption : mOptionAdapter.getData()) {
                 // Takes the first option with matching content that is not yet selected. If all
                 // such options are in use, the slot stays empty, but any wrong slots cleared above
                 // are still refreshed.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.chad.library.adapter.base.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.databinding.FragmentGtSelPassBinding;
 import com.valtaza.guesstv.lib.module.GtSoundManager;
@@ -52,13 +52,13 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 5);
         mDataBinding.e.setLayoutManager(gridLayoutManager);
         mPassAdapter = new PassAdapter(5, mPresenter.getGuessType());
-        mPassAdapter.f_3 = this;
+        mPassAdapter.setOnItemClickListener(this);
         mDataBinding.e.setAdapter(mPassAdapter);
     }
 
     @Override
     public void onLoadedPageData(List<TvActorBean> tvActorBeanList, int pageNum, int totalPageNum) {
-        mPassAdapter.k(tvActorBeanList);
+        mPassAdapter.setList(tvActorBeanList);
         // pageNum is 0-based and is shown 1-based, for example page 0 of 3 shows "1/3". Previous
         // is disabled on the first page and next on the last.
         mDataBinding.f.setText(getString(R.string.gt_page_fmt, (pageNum + 1) + "/" + totalPageNum));
@@ -68,15 +68,15 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
     }
 
     @Override
-    public void onItemClickCallback(@NonNull a_2<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         GtSoundManager.getInstance().playClick();
         int curPass = mPresenter.getGuessType() == GuessType.TV ? GtPrefUtil.getTvPass() : GtPrefUtil.getActorPass();
         // Compares the pass id with the saved pass for this type. For example, a saved value of 3
         // opens passes 1 to 3.
-        if (mPassAdapter.a.get(position).id > curPass) {
+        if (mPassAdapter.getData().get(position).id > curPass) {
             ToastUtils.showShort(R.string.gt_cur_pass_no_lock);
         } else {
-            TvActorBean bean = (TvActorBean) adapter.a.get(position);
+            TvActorBean bean = (TvActorBean) adapter.getData().get(position);
             GuessImgActivity.start(getActivity(), mPresenter.getGuessType(), bean);
         }
     }

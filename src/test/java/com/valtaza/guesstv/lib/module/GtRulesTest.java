@@ -92,7 +92,7 @@ public class GtRulesTest {
         GuessSelOption second = new GuessSelOption("B");
         GuessSelOption third = new GuessSelOption("C");
         SelOptionAdapter adapter = new SelOptionAdapter();
-        adapter.a = Arrays.asList(first, second, third);
+        adapter.setList(Arrays.asList(first, second, third));
         assertFalse(first.isFillRight());
         first.option = new GuessOption("X");
         third.option = new GuessOption("C");

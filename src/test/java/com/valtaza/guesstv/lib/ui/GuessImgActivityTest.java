@@ -88,7 +88,7 @@ public class GuessImgActivityTest {
     // Taps the first option in the grid that shows c and is not in a slot.
     private int tapOption(char c) {
         for (int i = 0; i < options().getItemCount(); i++) {
-            GuessOption option = options().o().get(i);
+            GuessOption option = options().getData().get(i);
             if (!option.isSelected() && option.content.equals(String.valueOf(c))) {
                 optionView(i).performClick();
                 idle();
@@ -192,16 +192,16 @@ public class GuessImgActivityTest {
         assertEquals(1, GtPrefUtil.getTvPass());
 
         // a tap on a full answer takes no option
-        int free = options().o().indexOf(options().o().stream().filter(o -> !o.isSelected()).findFirst().get());
+        int free = options().getData().indexOf(options().getData().stream().filter(o -> !o.isSelected()).findFirst().get());
         optionView(free).performClick();
         idle();
         assertEquals("SOLT", slots().p());
 
-        GuessOption s = slots().o().get(0).option;
+        GuessOption s = slots().getData().get(0).option;
         tapSlot(0);
         assertEquals("", slotText(0));
         assertFalse(s.isSelected());
-        assertEquals(View.VISIBLE, optionView(options().o().indexOf(s)).getVisibility());
+        assertEquals(View.VISIBLE, optionView(options().getData().indexOf(s)).getVisibility());
         assertEquals(View.INVISIBLE, mark().getVisibility());
 
         sounds().clearPlayed();
@@ -217,9 +217,9 @@ public class GuessImgActivityTest {
         tapOption('O');
         click(R.id.hint);
         assertEquals("LO", slots().p());
-        assertTrue(slots().o().get(0).isFillRight());
-        assertFalse(slots().o().get(2).hasFilled());
-        GuessOption t = options().o().stream().filter(o -> o.content.equals("T")).findFirst().get();
+        assertTrue(slots().getData().get(0).isFillRight());
+        assertFalse(slots().getData().get(2).hasFilled());
+        GuessOption t = options().getData().stream().filter(o -> o.content.equals("T")).findFirst().get();
         assertFalse(t.isSelected());
 
         // a second tap inside the fast-click interval does nothing

@@ -3,8 +3,9 @@ package com.valtaza.guesstv.lib.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
 
@@ -18,7 +19,7 @@ public class OptionAdapter extends SquareCellAdapter<GuessOption> {
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, GuessOption item) {
+    protected void convert(@NonNull BaseViewHolder holder, GuessOption item) {
         ((TextView) holder.itemView).setText(item.content);
         holder.itemView.setVisibility(item.isSelected() ? View.INVISIBLE : View.VISIBLE);
     }

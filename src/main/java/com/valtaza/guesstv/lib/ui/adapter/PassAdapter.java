@@ -3,8 +3,9 @@ package com.valtaza.guesstv.lib.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 import com.valtaza.guesstv.lib.module.constant.GuessType;
@@ -23,7 +24,7 @@ public class PassAdapter extends SquareCellAdapter<TvActorBean> {
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, TvActorBean item) {
+    protected void convert(@NonNull BaseViewHolder holder, TvActorBean item) {
         TextView tvPassNum = holder.itemView.findViewById(R.id.textNum);
         tvPassNum.setText(String.valueOf(item.id));
         boolean locked = item.id > GtPrefUtil.getPass(mGuessType);

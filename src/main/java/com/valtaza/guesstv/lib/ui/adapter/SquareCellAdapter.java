@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * A grid adapter whose cells are squares of the grid's width over the span count.
  */
-public abstract class SquareCellAdapter<T> extends a_2<T, RecyclerView.ViewHolder> {
+public abstract class SquareCellAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     private final int mSpanCount;
 
@@ -21,8 +22,8 @@ public abstract class SquareCellAdapter<T> extends a_2<T, RecyclerView.ViewHolde
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder holder = super.onCreateViewHolder(parent, viewType);
+    protected BaseViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
+        BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
         int size = ((RecyclerView) parent).getLayoutManager().getWidth() / mSpanCount;
         holder.itemView.getLayoutParams().width = size;
         holder.itemView.getLayoutParams().height = size;
