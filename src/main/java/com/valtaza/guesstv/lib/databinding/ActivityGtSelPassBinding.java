@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 import com.valtaza.guesstv.lib.R;
 
 /**
- * Binding of activity_gt_sel_pass, written by hand: a is the fragment container.
+ * Binding of activity_gt_sel_pass, written by hand; fields named after their view ids.
  */
 public final class ActivityGtSelPassBinding {
 
     @NonNull
-    public final FrameLayout a;
+    public final FrameLayout fragmentContainer;
 
     private ActivityGtSelPassBinding(@NonNull View rootView) {
-        a = rootView.findViewById(R.id.fragmentContainer);
+        fragmentContainer = rootView.findViewById(R.id.fragmentContainer);
     }
 
     @NonNull

@@ -11,47 +11,47 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.guesstv.lib.R;
 
 /**
- * Binding of fragment_gt_guess_img, written by hand; fields in the order of their view ids.
+ * Binding of fragment_gt_guess_img, written by hand; fields named after their view ids.
  */
 public final class FragmentGtGuessImgBinding {
 
     @NonNull
-    public final ImageView a;
+    public final ImageView answerMark;
 
     @NonNull
-    public final TextView b;
+    public final TextView back;
 
     @NonNull
-    public final ImageView c;
+    public final ImageView guessImg;
 
     @NonNull
-    public final TextView d;
+    public final TextView hint;
 
     @NonNull
-    public final ImageView e;
+    public final ImageView imgTitle;
 
     @NonNull
-    public final FrameLayout f;
+    public final FrameLayout layoutAd;
 
     @NonNull
-    public final RecyclerView g;
+    public final RecyclerView optionGrid;
 
     @NonNull
-    public final RecyclerView h;
+    public final RecyclerView slotList;
 
     @NonNull
-    public final TextView i;
+    public final TextView textPassNum;
 
     private FragmentGtGuessImgBinding(@NonNull View rootView) {
-        a = rootView.findViewById(R.id.answerMark);
-        b = rootView.findViewById(R.id.back);
-        c = rootView.findViewById(R.id.guessImg);
-        d = rootView.findViewById(R.id.hint);
-        e = rootView.findViewById(R.id.imgTitle);
-        f = rootView.findViewById(R.id.layoutAd);
-        g = rootView.findViewById(R.id.optionGrid);
-        h = rootView.findViewById(R.id.slotList);
-        i = rootView.findViewById(R.id.textPassNum);
+        answerMark = rootView.findViewById(R.id.answerMark);
+        back = rootView.findViewById(R.id.back);
+        guessImg = rootView.findViewById(R.id.guessImg);
+        hint = rootView.findViewById(R.id.hint);
+        imgTitle = rootView.findViewById(R.id.imgTitle);
+        layoutAd = rootView.findViewById(R.id.layoutAd);
+        optionGrid = rootView.findViewById(R.id.optionGrid);
+        slotList = rootView.findViewById(R.id.slotList);
+        textPassNum = rootView.findViewById(R.id.textPassNum);
     }
 
     @NonNull

@@ -10,39 +10,39 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.guesstv.lib.R;
 
 /**
- * Binding of fragment_gt_sel_pass, written by hand; fields in the order of their view ids.
+ * Binding of fragment_gt_sel_pass, written by hand; fields named after their view ids.
  */
 public final class FragmentGtSelPassBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView back;
 
     @NonNull
-    public final TextView b;
+    public final TextView btnNext;
 
     @NonNull
-    public final TextView c;
+    public final TextView btnPre;
 
     @NonNull
-    public final FrameLayout d;
+    public final FrameLayout layoutAd;
 
     @NonNull
-    public final RecyclerView e;
+    public final RecyclerView passGrid;
 
     @NonNull
-    public final TextView f;
+    public final TextView textPage;
 
     @NonNull
-    public final TextView g;
+    public final TextView textPass;
 
     private FragmentGtSelPassBinding(@NonNull View rootView) {
-        a = rootView.findViewById(R.id.back);
-        b = rootView.findViewById(R.id.btnNext);
-        c = rootView.findViewById(R.id.btnPre);
-        d = rootView.findViewById(R.id.layoutAd);
-        e = rootView.findViewById(R.id.passGrid);
-        f = rootView.findViewById(R.id.textPage);
-        g = rootView.findViewById(R.id.textPass);
+        back = rootView.findViewById(R.id.back);
+        btnNext = rootView.findViewById(R.id.btnNext);
+        btnPre = rootView.findViewById(R.id.btnPre);
+        layoutAd = rootView.findViewById(R.id.layoutAd);
+        passGrid = rootView.findViewById(R.id.passGrid);
+        textPage = rootView.findViewById(R.id.textPage);
+        textPass = rootView.findViewById(R.id.textPass);
     }
 
     @NonNull

@@ -60,29 +60,29 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
 
     @Override
     public void initView() {
-        b.b_2.a.a.c(getActivity(), mDataBinding.f);
-        mDataBinding.e.setImageResource(mPresenter.getGuessType() == GuessType.TV ?
+        b.b_2.a.a.c(getActivity(), mDataBinding.layoutAd);
+        mDataBinding.imgTitle.setImageResource(mPresenter.getGuessType() == GuessType.TV ?
                 R.drawable.ic_gt_guess_tv_title :
                 R.drawable.ic_gt_guess_actor_title);
 
-        mDataBinding.b.setOnClickListener(view -> getActivity().onBackPressed());
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.back.setOnClickListener(view -> getActivity().onBackPressed());
+        mDataBinding.hint.setOnClickListener(this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
-        mDataBinding.h.setLayoutManager(linearLayoutManager);
+        mDataBinding.slotList.setLayoutManager(linearLayoutManager);
         mSelOptionAdapter = new SelOptionAdapter();
         mSelOptionAdapter.setOnItemClickListener(this);
-        mDataBinding.h.setAdapter(mSelOptionAdapter);
+        mDataBinding.slotList.setAdapter(mSelOptionAdapter);
 
 
         // The span count 7 is given to both the layout manager and the adapter, so keep the two
         // equal.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 7);
-        mDataBinding.g.setLayoutManager(gridLayoutManager);
+        mDataBinding.optionGrid.setLayoutManager(gridLayoutManager);
         mOptionAdapter = new OptionAdapter(7);
         mOptionAdapter.setOnItemClickListener(this);
-        mDataBinding.g.setAdapter(mOptionAdapter);
+        mDataBinding.optionGrid.setAdapter(mOptionAdapter);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
                 guessSelOption.option = null;
                 mSelOptionAdapter.notifyItemChanged(position);
                 mOptionAdapter.notifyDataSetChanged();
-                if (mDataBinding.a.getVisibility() == View.VISIBLE) {
-                    mDataBinding.a.setVisibility(View.INVISIBLE);
+                if (mDataBinding.answerMark.getVisibility() == View.VISIBLE) {
+                    mDataBinding.answerMark.setVisibility(View.INVISIBLE);
                 }
             }
             GtSoundManager.getInstance().playClick();
@@ -134,8 +134,8 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         // A right answer moves to the next pass after 1000 ms. A wrong one leaves the slots filled
         // so the user can change them.
         int answerIconResId = isRight ? R.drawable.ic_gt_answer_right : R.drawable.ic_gt_answer_err;
-        mDataBinding.a.setImageResource(answerIconResId);
-        mDataBinding.a.setVisibility(View.VISIBLE);
+        mDataBinding.answerMark.setImageResource(answerIconResId);
+        mDataBinding.answerMark.setVisibility(View.VISIBLE);
         if (isRight) {
             GtSoundManager.getInstance().playPass();
             mHandler.removeCallbacksAndMessages(null);
@@ -153,13 +153,13 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
     @Override
     public void onShowCurTvActor(@NonNull TvActorBean bean, @NonNull List<GuessOption> guessOptions) {
         // bean.id is the 1-based number assigned in GtDataUtil.getDatas.
-        mDataBinding.i.setText(getString(R.string.gt_pass_num_fmt, bean.id));
-        mDataBinding.c.setImageBitmap(GtDataProvider.getGuessImgBitmap(bean.imgName));
+        mDataBinding.textPassNum.setText(getString(R.string.gt_pass_num_fmt, bean.id));
+        mDataBinding.guessImg.setImageBitmap(GtDataProvider.getGuessImgBitmap(bean.imgName));
         // Slots start empty for each bean, and the mark is hidden so the previous result does not
         // carry over.
         mSelOptionAdapter.setList(GtOptionGenerator.generateEmptySelOptions(bean));
         mOptionAdapter.setList(guessOptions);
-        mDataBinding.a.setVisibility(View.INVISIBLE);
+        mDataBinding.answerMark.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         if (d.a()) {
             return;
         }
-        if (view == mDataBinding.d) {
+        if (view == mDataBinding.hint) {
             handleClickPrompt();
         }
     }
@@ -239,7 +239,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
                 String answer = mSelOptionAdapter.p();
                 mPresenter.checkAnswer(answer);
             } else {
-                mDataBinding.a.setVisibility(View.INVISIBLE);
+                mDataBinding.answerMark.setVisibility(View.INVISIBLE);
                 GtSoundManager.getInstance().playClick();
             }
         }

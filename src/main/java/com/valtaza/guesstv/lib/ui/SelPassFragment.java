@@ -45,15 +45,15 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
 
     @Override
     public void initView() {
-        b.b_2.a.a.c(getActivity(), mDataBinding.d);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(view -> getActivity().onBackPressed());
+        b.b_2.a.a.c(getActivity(), mDataBinding.layoutAd);
+        mDataBinding.btnPre.setOnClickListener(this);
+        mDataBinding.btnNext.setOnClickListener(this);
+        mDataBinding.back.setOnClickListener(view -> getActivity().onBackPressed());
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 5);
-        mDataBinding.e.setLayoutManager(gridLayoutManager);
+        mDataBinding.passGrid.setLayoutManager(gridLayoutManager);
         mPassAdapter = new PassAdapter(5, mPresenter.getGuessType());
         mPassAdapter.setOnItemClickListener(this);
-        mDataBinding.e.setAdapter(mPassAdapter);
+        mDataBinding.passGrid.setAdapter(mPassAdapter);
     }
 
     @Override
@@ -61,10 +61,10 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
         mPassAdapter.setList(tvActorBeanList);
         // pageNum is 0-based and is shown 1-based, for example page 0 of 3 shows "1/3". Previous
         // is disabled on the first page and next on the last.
-        mDataBinding.f.setText(getString(R.string.gt_page_fmt, (pageNum + 1) + "/" + totalPageNum));
-        mDataBinding.c.setEnabled(pageNum != 0);
-        mDataBinding.b.setEnabled(pageNum < totalPageNum - 1);
-        mDataBinding.e.scheduleLayoutAnimation();
+        mDataBinding.textPage.setText(getString(R.string.gt_page_fmt, (pageNum + 1) + "/" + totalPageNum));
+        mDataBinding.btnPre.setEnabled(pageNum != 0);
+        mDataBinding.btnNext.setEnabled(pageNum < totalPageNum - 1);
+        mDataBinding.passGrid.scheduleLayoutAnimation();
     }
 
     @Override
@@ -107,9 +107,9 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
 
     @Override
     public void onClickCallback(View view) {
-        if (view == mDataBinding.c) {
+        if (view == mDataBinding.btnPre) {
             mPresenter.loadPrePageData();
-        } else if (view == mDataBinding.b) {
+        } else if (view == mDataBinding.btnNext) {
             mPresenter.loadNextPageData();
         }
         GtSoundManager.getInstance().playClick();
@@ -117,7 +117,7 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
 
     @Override
     public void onUpdateCurPass(int curPassNum, int totalPassNum) {
-        mDataBinding.g.setText(getString(R.string.gt_pass_fmt, curPassNum + "/" + totalPassNum));
+        mDataBinding.textPass.setText(getString(R.string.gt_pass_fmt, curPassNum + "/" + totalPassNum));
     }
 
     @Override
