@@ -40,7 +40,7 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
 
     @Override
     public void initData() {
-        mPresenter.loadFistPageData();
+        mPresenter.loadFirstPageData();
     }
 
     @Override
