@@ -70,7 +70,7 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         GtSoundManager.getInstance().playClick();
-        int curPass = mPresenter.getGuessType() == GuessType.TV ? GtPrefUtil.getTvPass() : GtPrefUtil.getActorPass();
+        int curPass = GtPrefUtil.getPass(mPresenter.getGuessType());
         // Compares the pass id with the saved pass for this type. For example, a saved value of 3
         // opens passes 1 to 3.
         if (mPassAdapter.getData().get(position).id > curPass) {
